@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
 import java.net.http.HttpResponse;
+import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
@@ -53,5 +54,29 @@ class ConsoleIT {
             assertTrue(process.waitFor(60, TimeUnit.SECONDS));
             assertEquals(1, process.exitValue());
         }
+    }
+
+    @Test
+    void servesTheConsoleFilesAndNoOtherPath() throws Exception {
+        try (ConsoleProcess console = ConsoleProcess.start()) {
+            for (String page : List.of("/", "/index.html")) {
+                HttpResponse<String> response = console.send("GET", page);
+                assertEquals(200, response.statusCode());
+                assertTrue(contentType(response).startsWith("text/html"));
+                assertTrue(response.body().contains("<script src=\"/app.bundle.js\"></script>"));
+            }
+            HttpResponse<String> script = console.send("GET", "/app.bundle.js");
+            assertEquals(200, script.statusCode());
+            assertTrue(contentType(script).contains("javascript"));
+            HttpResponse<String> image = console.send("GET", "/images/pfbg_576.jpg");
+            assertEquals(200, image.statusCode());
+            assertEquals("image/jpeg", contentType(image));
+            assertEquals(200, console.send("GET", "/fonts/pficon.woff2").statusCode());
+            assertEquals(404, console.send("GET", "/console.js").statusCode());
+        }
+    }
+
+    private static String contentType(HttpResponse<String> response) {
+        return response.headers().firstValue("content-type").orElse("");
     }
 }
