@@ -49,10 +49,10 @@ class ConsoleIT {
 
     @Test
     void exitsWithAnErrorWhenThePortIsTaken() throws Exception {
-        try (ServerSocket taken = new ServerSocket(0)) {
-            Process process = new ConsoleProcess(taken.getLocalPort()).process;
-            assertTrue(process.waitFor(60, TimeUnit.SECONDS));
-            assertEquals(1, process.exitValue());
+        try (ServerSocket taken = new ServerSocket(0);
+                ConsoleProcess console = new ConsoleProcess(taken.getLocalPort())) {
+            assertTrue(console.process.waitFor(60, TimeUnit.SECONDS));
+            assertEquals(1, console.process.exitValue());
         }
     }
 
