@@ -12,7 +12,7 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements StartupTask {
         deploy_0(startupContext, slots);
     }
     public void deploy_0(StartupContext startupContext, final Object[] slots) {
-        slots[1] = Config.HttpConfiguration_2;
+        slots[1] = Config.HttpConfiguration;
         slots[0] = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder();
         // Reads proxykey230 from the Vert.x build step and proxykey222 from the thread pool step,
         // so both must run first. The result is stored under proxykey265.

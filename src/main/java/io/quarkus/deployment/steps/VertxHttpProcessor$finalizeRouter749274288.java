@@ -56,7 +56,7 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         // filter.
         proxyslots[4] = o3;
         proxyslots[5] = Config.LiveReloadConfig;
-        proxyslots[6] = Config.HttpConfiguration_2;
+        proxyslots[6] = Config.HttpConfiguration;
         proxyslots[7] = Config.ShutdownConfig;
         Object o5 = context.getValue("proxykey257");
         Object o6 = context.getValue("proxykey265");

@@ -24,7 +24,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         try {
             proxyslots[1] = Config.HttpBuildTimeConfig;
             // This is the same Config field that the cors and finalizeRouter steps read.
-            proxyslots[2] = Config.HttpConfiguration_2;
+            proxyslots[2] = Config.HttpConfiguration;
             proxyslots[0] = new VertxHttpRecorder();
             Object o0 = context.getValue("proxykey230");
             Object o1 = context.getValue("io.quarkus.runtime.ShutdownContext");

@@ -19,7 +19,7 @@ import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
  */
 public class Config {
 
-    public static HttpConfiguration HttpConfiguration_2;
+    public static HttpConfiguration HttpConfiguration;
     public static HttpBuildTimeConfig HttpBuildTimeConfig;
     public static ShutdownConfig ShutdownConfig;
     public static ThreadPoolConfig ThreadPoolConfig;
@@ -29,7 +29,7 @@ public class Config {
     public static void load() {
         final SmallRyeConfig config = ConfigUtils.configBuilder(true).build();
         ConfigProviderResolver.instance().registerConfig(config, Thread.currentThread().getContextClassLoader());
-        HttpConfiguration_2 = fill(new HttpConfiguration());
+        HttpConfiguration = fill(new HttpConfiguration());
         HttpBuildTimeConfig = fill(new HttpBuildTimeConfig());
         ShutdownConfig = fill(new ShutdownConfig());
         ThreadPoolConfig = fill(new ThreadPoolConfig());
