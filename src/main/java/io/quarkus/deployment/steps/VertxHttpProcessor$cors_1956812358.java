@@ -20,8 +20,7 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
     public void deploy_0(final StartupContext context, final Object[] proxyslots) {
         proxyslots[1] = Config.HttpConfiguration;
         proxyslots[0] = new CORSRecorder();
-        Object o0 = proxyslots[1];
-        context.putValue("proxykey243", ((CORSRecorder) proxyslots[0]).corsHandler(((HttpConfiguration) o0)));
+        context.putValue("proxykey243", ((CORSRecorder) proxyslots[0]).corsHandler((HttpConfiguration) proxyslots[1]));
 
     }
 

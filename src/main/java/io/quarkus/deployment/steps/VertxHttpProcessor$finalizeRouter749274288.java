@@ -34,56 +34,38 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
      */
     public void deploy_0(final StartupContext context, final Object[] proxyslots) {
         proxyslots[0] = new VertxHttpRecorder();
-        Object o0 = proxyslots[0];
         // The handler is published first and read back below as the GracefulShutdownFilter
         // argument, so both refer to one handler instance.
         context.putValue("proxykey269",
-                ((VertxHttpRecorder) o0).createGracefulShutdownHandler());
+                ((VertxHttpRecorder) proxyslots[0]).createGracefulShutdownHandler());
         proxyslots[3] = new ArrayList();
         proxyslots[1] = new Filters.SimpleFilter();
-        Object o1 = proxyslots[1];
-        Object o2 = context.getValue("proxykey243");
-        ((Filters.SimpleFilter) o1).setHandler(((Handler) o2));
+        ((Filters.SimpleFilter) proxyslots[1]).setHandler((Handler) context.getValue("proxykey243"));
         // The CORS handler from the cors step becomes the only filter in the list, at priority
         // 300.
-        Integer i0 = 300;
-        ((Filters.SimpleFilter) o1).setPriority(i0);
-        proxyslots[2] = o1;
-        Object o3 = proxyslots[3];
-        Object o4 = proxyslots[2];
-        ((Collection) o3).add(o4);
+        ((Filters.SimpleFilter) proxyslots[1]).setPriority(300);
+        proxyslots[2] = proxyslots[1];
+        ((Collection) proxyslots[3]).add(proxyslots[2]);
         // Slots 3 and 4 hold the same list, so the list passed below is the one holding the CORS
         // filter.
-        proxyslots[4] = o3;
+        proxyslots[4] = proxyslots[3];
         proxyslots[5] = Config.LiveReloadConfig;
         proxyslots[6] = Config.HttpConfiguration;
         proxyslots[7] = Config.ShutdownConfig;
-        Object o5 = context.getValue("proxykey257");
-        Object o6 = context.getValue("proxykey265");
-        Object o7 = proxyslots[4];
-        Object o8 = context.getValue("proxykey230");
-        Object o9 = proxyslots[5];
-        Object o10 = context.getValue("proxykey267");
-        LaunchMode l0 = LaunchMode.valueOf("NORMAL");
-        Boolean b0 = false;
-        Object o11 = proxyslots[6];
-        Object o12 = context.getValue("proxykey269");
-        Object o13 = proxyslots[7];
-        Object o14 = context.getValue("proxykey222");
-        ((VertxHttpRecorder) o0).finalizeRouter(((BeanContainer) o5),
-                ((Consumer) o6),
-                ((List) o7),
-                ((Supplier) o8),
-                ((LiveReloadConfig) o9),
-                ((RuntimeValue) o10),
+        ((VertxHttpRecorder) proxyslots[0]).finalizeRouter((BeanContainer) context.getValue("proxykey257"),
+                (Consumer) context.getValue("proxykey265"),
+                (List) proxyslots[4],
+                (Supplier) context.getValue("proxykey230"),
+                (LiveReloadConfig) proxyslots[5],
+                (RuntimeValue) context.getValue("proxykey267"),
                 "/",
-                l0,
-                b0,
+                LaunchMode.NORMAL,
+                false,
                 null,
-                ((HttpConfiguration) o11),
-                ((GracefulShutdownFilter) o12),
-                ((ShutdownConfig) o13),
-                ((Executor) o14));
+                (HttpConfiguration) proxyslots[6],
+                (GracefulShutdownFilter) context.getValue("proxykey269"),
+                (ShutdownConfig) proxyslots[7],
+                (Executor) context.getValue("proxykey222"));
 
     }
 

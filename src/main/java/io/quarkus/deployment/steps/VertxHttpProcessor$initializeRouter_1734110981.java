@@ -17,13 +17,11 @@ public class VertxHttpProcessor$initializeRouter_1734110981 implements StartupTa
 
     public void deploy_0(final StartupContext context, final Object[] proxyslots) {
         proxyslots[0] = new VertxHttpRecorder();
-        Object o0 = context.getValue("proxykey230");
-        LaunchMode l0 = LaunchMode.valueOf("NORMAL");
-        Object o1 = context.getValue("io.quarkus.runtime.ShutdownContext");
         // The router value is published under proxykey267 and read by the finalizeRouter step, so
         // this step has to run first. The launch mode is fixed at NORMAL.
         context.putValue("proxykey267",
-                ((VertxHttpRecorder) proxyslots[0]).initializeRouter(((Supplier) o0), l0, ((ShutdownContext) o1)));
+                ((VertxHttpRecorder) proxyslots[0]).initializeRouter((Supplier) context.getValue("proxykey230"),
+                        LaunchMode.NORMAL, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
 
     }
 

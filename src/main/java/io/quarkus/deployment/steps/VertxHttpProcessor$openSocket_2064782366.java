@@ -30,9 +30,6 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             Object o1 = context.getValue("io.quarkus.runtime.ShutdownContext");
             Object o2 = proxyslots[1];
             Object o3 = proxyslots[2];
-            LaunchMode l0 = LaunchMode.valueOf("NORMAL");
-            Boolean b0 = false;
-            Boolean b1 = true;
             // The values under proxykey230 and proxykey237 must already be published by earlier
             // steps. The launch mode is fixed at NORMAL.
             Object o4 = context.getValue("proxykey237");
@@ -40,9 +37,9 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
                     ((ShutdownContext) o1),
                     ((HttpBuildTimeConfig) o2),
                     ((HttpConfiguration) o3),
-                    l0,
-                    b0,
-                    b1,
+                    LaunchMode.NORMAL,
+                    false,
+                    true,
                     ((Supplier) o4),
                     "");
 

@@ -25,18 +25,13 @@ public class VertxProcessor$build_626852132 implements StartupTask {
         proxyslots[3] = new HashMap();
         proxyslots[4] = proxyslots[3];
         proxyslots[0] = new VertxRecorder();
-        Object o0 = context.getValue("proxykey230");
-        Object o1 = proxyslots[2];
-        LaunchMode l0 = LaunchMode.valueOf("NORMAL");
-        Object o2 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object o3 = proxyslots[4];
-        ((VertxRecorder) proxyslots[0]).configureVertx(((Supplier) o0), ((Map) o1), l0, ((ShutdownContext) o2),
-                ((Map) o3));
+        ((VertxRecorder) proxyslots[0]).configureVertx((Supplier) context.getValue("proxykey230"), (Map) proxyslots[2],
+                LaunchMode.NORMAL, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                (Map) proxyslots[4]);
         // forceStart runs only after configureVertx returns, and its result is published under
         // proxykey252 for other steps.
-        Object o4 = context.getValue("proxykey230");
         context.putValue("proxykey252",
-                ((VertxRecorder) proxyslots[0]).forceStart(((Supplier) o4)));
+                ((VertxRecorder) proxyslots[0]).forceStart((Supplier) context.getValue("proxykey230")));
 
     }
 
